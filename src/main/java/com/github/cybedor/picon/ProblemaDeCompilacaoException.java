@@ -1,0 +1,4 @@
+package com.github.cybedor.picon;
+
+public class ProblemaDeCompilacaoException extends Exception {
+}
